@@ -64,7 +64,7 @@ public class CardNoGenerationResult {
      *     
      */
     public void setFirstCardNo(JAXBElement<String> value) {
-        this.firstCardNo = ((JAXBElement<String> ) value);
+        this.firstCardNo = value;
     }
 
     /**
@@ -88,7 +88,7 @@ public class CardNoGenerationResult {
      *     
      */
     public void setLastCardNo(JAXBElement<String> value) {
-        this.lastCardNo = ((JAXBElement<String> ) value);
+        this.lastCardNo = value;
     }
 
 }

@@ -46,14 +46,14 @@ public class CardNoGenerationServiceClient {
         try {
             // A new proxy is built on every call. The checked MalformedURLException is rethrown
             // unchecked as XFireRuntimeException.
-            return proxyFactory.create((endpoint.getBinding()), endpoint.getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         } catch (MalformedURLException e) {
             throw new XFireRuntimeException("Invalid URL", e);
         }
     }
 
     public Object getEndpoint(QName name) {
-        Endpoint endpoint = ((Endpoint) endpoints.get((name)));
+        Endpoint endpoint = ((Endpoint) endpoints.get(name));
         // An unknown endpoint name raises IllegalStateException instead of returning null.
         if (endpoint == null) {
             throw new IllegalStateException("No such endpoint!");
@@ -74,7 +74,7 @@ public class CardNoGenerationServiceClient {
 		// Automatic binding creation is switched off, so the two SOAP 1.1 bindings created below
 		// are the ones the endpoints use.
 		asf.setBindingCreationEnabled(false);
-		service = asf.create((CardNoGenerationServicePortType.class), props);
+		service = asf.create(CardNoGenerationServicePortType.class, props);
 		asf.createSoap11Binding(service, new QName("http://cardnogenerator.ws.cp.jaltetix.com.tw", "CardNoGenerationServiceHttpBinding"), "http://schemas.xmlsoap.org/soap/http");
 		asf.createSoap11Binding(service, new QName("http://cardnogenerator.ws.cp.jaltetix.com.tw", "CardNoGenerationServicePortTypeLocalBinding"), "urn:xfire:transport:local");
 	}

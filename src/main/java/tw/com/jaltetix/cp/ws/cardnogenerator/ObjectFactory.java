@@ -99,7 +99,7 @@ public class ObjectFactory {
         // The scope limits this declaration to firstCardNo inside CardNoGenerationResult. For
         // example, setFirstCardNo(createCardNoGenerationResultFirstCardNo("A1")) yields the
         // element firstCardNo with text A1. A null value gives an element whose isNil() is true.
-        return new JAXBElement<String>(_CardNoGenerationResultFirstCardNo_QNAME, String.class, CardNoGenerationResult.class, ((String) value));
+        return new JAXBElement<String>(_CardNoGenerationResultFirstCardNo_QNAME, String.class, CardNoGenerationResult.class, value);
     }
 
     /**
@@ -109,7 +109,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://cardnogenerator.ws.cp.jaltetix.com.tw", name = "lastCardNo", scope = CardNoGenerationResult.class)
     public JAXBElement<String> createCardNoGenerationResultLastCardNo(String value) {
         // Same as the firstCardNo factory, scoped to lastCardNo within CardNoGenerationResult.
-        return new JAXBElement<String>(_CardNoGenerationResultLastCardNo_QNAME, String.class, CardNoGenerationResult.class, ((String) value));
+        return new JAXBElement<String>(_CardNoGenerationResultLastCardNo_QNAME, String.class, CardNoGenerationResult.class, value);
     }
 
 }
