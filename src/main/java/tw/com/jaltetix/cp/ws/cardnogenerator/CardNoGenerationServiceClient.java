@@ -84,10 +84,10 @@ public class CardNoGenerationServiceClient {
     }
 
 	public CardNoGenerationServicePortType getCardNoGenerationServicePortTypeLocalEndpoint(String url) {
-        CardNoGenerationServicePortType var = getCardNoGenerationServicePortTypeLocalEndpoint();
+        CardNoGenerationServicePortType port = getCardNoGenerationServicePortTypeLocalEndpoint();
         // The URL override is set on the client behind this returned proxy only.
-        org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-        return var;
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 	public CardNoGenerationServicePortType getCardNoGenerationServiceHttpPort() {
@@ -95,9 +95,9 @@ public class CardNoGenerationServiceClient {
     }
 
 	public CardNoGenerationServicePortType getCardNoGenerationServiceHttpPort(String url) {
-        CardNoGenerationServicePortType var = getCardNoGenerationServiceHttpPort();
-        org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-        return var;
+        CardNoGenerationServicePortType port = getCardNoGenerationServiceHttpPort();
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 }
